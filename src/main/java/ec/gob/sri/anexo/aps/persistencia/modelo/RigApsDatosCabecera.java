@@ -134,8 +134,8 @@ public class RigApsDatosCabecera implements Serializable {
 		return declaracionAnticipada;
 	}
 
-	public void setDeclaracionAnticipada(String declaracionAnricipada) {
-		this.declaracionAnticipada = declaracionAnricipada;
+	public void setDeclaracionAnticipada(String declaracionAnticipada) {
+		this.declaracionAnticipada = declaracionAnticipada;
 	}
 
 	public String getTotalRegistros() {
