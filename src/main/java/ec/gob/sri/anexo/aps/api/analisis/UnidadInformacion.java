@@ -89,7 +89,6 @@ public class UnidadInformacion {
 		List<UnidadInformacion> listaDatos = new ArrayList<>();
 
 		if (listasDatosSoportadas) {
-			listaDatos = new ArrayList<>();
 			listasDatos.put(identificador, listaDatos);
 		}
 		return listaDatos;
